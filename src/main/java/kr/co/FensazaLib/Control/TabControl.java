@@ -1,0 +1,40 @@
+package kr.co.FensazaLib.Control;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public abstract class TabControl {
+    public LinearLayout TabContainer;
+    public View.OnClickListener TabClickListener;
+    protected int selected_tab;
+    protected String BackColor, IconColor, TextColor, SelectedIconColor, SelectedTextColor;
+
+    public TabControl(String _BackColor, String _IconColor, String _TextColor, String _SelectedIconColor, String _SelectedTextColor) {
+        BackColor = _BackColor;
+        IconColor = _IconColor;
+        TextColor = _TextColor;
+        SelectedIconColor = _SelectedIconColor;
+        SelectedTextColor = _SelectedTextColor;
+    }
+
+    public void setIconType(TabIconType _IconType) {
+    }
+
+    public abstract void InitTab(int pos);
+
+    protected void InitTabContainer() {
+        TabContainer.removeAllViews();
+        TabContainer.setBackgroundColor(Color.parseColor(BackColor));
+    }
+
+    protected void initAddTabView(int id, String title) {
+        TextView tab = new TextView(TabContainer.getContext());
+        tab.setId(id);
+        tab.setText(title);
+        tab.setTextColor(Color.parseColor(TabContainer.getChildCount() == selected_tab ? SelectedTextColor : TextColor));
+        tab.setOnClickListener(TabClickListener);
+        TabContainer.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+    }
+}

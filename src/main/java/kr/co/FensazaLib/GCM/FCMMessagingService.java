@@ -1,0 +1,4 @@
+package kr.co.FensazaLib.GCM;
+
+public class FCMMessagingService {
+}
