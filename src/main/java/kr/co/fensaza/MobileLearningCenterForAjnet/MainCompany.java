@@ -17,8 +17,8 @@ public class MainCompany extends Company {
         EnabledSangSangOverlapStudy = true;
 
         AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-        HtmlLoginPath = "http://login-portal.example/areas/11613/login.html";
-        eURL_DEFAULT_HOST = "http://academy.example";
+        HtmlLoginPath = "https://login-portal.example/areas/11613/login.html";
+        eURL_DEFAULT_HOST = "https://academy.example";
     }
 
     @Override

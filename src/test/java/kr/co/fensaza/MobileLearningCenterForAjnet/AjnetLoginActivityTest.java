@@ -18,6 +18,6 @@ public class AjnetLoginActivityTest {
         AjnetLoginActivity activity = Robolectric.setupActivity(AjnetLoginActivity.class);
         activity.findViewById(428).performClick();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals("http://academy.example/menu/428", shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
+        assertEquals("https://academy.example/menu/428", shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
     }
 }
