@@ -38,7 +38,7 @@ public class LoginActivity extends Activity {
             }
         });
         setContentView(web);
-        addContentView(tab.TabContainer, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        addContentView(tab.TabContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         web.loadUrl(AppMain.CompanyInfo.HtmlLoginPath);
     }
 

@@ -9,13 +9,11 @@ public abstract class TabControl {
     public LinearLayout TabContainer;
     public View.OnClickListener TabClickListener;
     protected int selected_tab;
-    protected String BackColor, IconColor, TextColor, SelectedIconColor, SelectedTextColor;
+    protected String BackColor, TextColor, SelectedTextColor;
 
     public TabControl(String _BackColor, String _IconColor, String _TextColor, String _SelectedIconColor, String _SelectedTextColor) {
         BackColor = _BackColor;
-        IconColor = _IconColor;
         TextColor = _TextColor;
-        SelectedIconColor = _SelectedIconColor;
         SelectedTextColor = _SelectedTextColor;
     }
 
@@ -35,6 +33,6 @@ public abstract class TabControl {
         tab.setText(title);
         tab.setTextColor(Color.parseColor(TabContainer.getChildCount() == selected_tab ? SelectedTextColor : TextColor));
         tab.setOnClickListener(TabClickListener);
-        TabContainer.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+        TabContainer.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
 }
